@@ -21,7 +21,7 @@ public class FapApi {
     private RestTemplate restTemplate;
 
     @Value("${spring.security.oauth2.client.provider.fap.issuer-uri}")
-    private String issueUri;
+    private String issuerUri;
 
     /**
      * Null until initUrl completes; setUrl can replace it later.
@@ -32,7 +32,7 @@ public class FapApi {
     public void initUrl() {
         // Runs once after injection, so the bean is not ready until the issuer answers; if the
         // request throws, the exception leaves this method and the bean fails to start.
-        String url = restTemplate.getForObject(issueUri + "/PublicInfo/getApplicationUri?name=FAP.Api", String.class);
+        String url = restTemplate.getForObject(issuerUri + "/PublicInfo/getApplicationUri?name=FAP.Api", String.class);
         this.url = url;
         logger.info("【get fap uri】" + url);
     }
