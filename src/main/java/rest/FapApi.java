@@ -32,8 +32,7 @@ public class FapApi {
     public void initUrl() {
         // Runs once after injection, so the bean is not ready until the issuer answers; if the
         // request throws, the exception leaves this method and the bean fails to start.
-        String url = restTemplate.getForObject(issuerUri + "/PublicInfo/getApplicationUri?name=FAP.Api", String.class);
-        this.url = url;
+        this.url = restTemplate.getForObject(issuerUri + "/PublicInfo/getApplicationUri?name=FAP.Api", String.class);
         logger.info("【get fap uri】" + url);
     }
 
